@@ -1,5 +1,7 @@
 package ns.akttransfer_dalnoria_gv_at.akttransfer.v1_1;
 
+import at.gv.dalnoria.vj.mapping.ausgang.strafkartenmodel.Geschlecht;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

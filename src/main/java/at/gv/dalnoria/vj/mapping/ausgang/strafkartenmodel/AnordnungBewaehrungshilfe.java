@@ -1,0 +1,14 @@
+package at.gv.dalnoria.vj.mapping.ausgang.strafkartenmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für AnordnungBewaehrungshilfe complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnordnungBewaehrungshilfe")
+public class AnordnungBewaehrungshilfe {
+
+}

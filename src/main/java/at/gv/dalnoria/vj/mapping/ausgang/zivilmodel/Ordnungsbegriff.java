@@ -1,0 +1,17 @@
+package at.gv.dalnoria.vj.mapping.ausgang.zivilmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java-Klasse für Ordnungsbegriff complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ordnungsbegriff")
+public class Ordnungsbegriff
+{
+
+}
