@@ -92,7 +92,7 @@ public class XmlModelsTest {
 		JAXBContext context = JAXBContext.newInstance(f.getClass());
 
 		Ladung ladung = f.createLadung();
-		ladung.setDokId("  D   42 ");
+		ladung.setDokId("  D\t  42 ");
 		ladung.setEmpfaengerKeyref(1);
 		Drittschuldner drittschuldner = f.createDrittschuldner();
 		drittschuldner.getRechtsgrund().add(f.createRechtsgrund());
@@ -103,7 +103,7 @@ public class XmlModelsTest {
 
 		Zustellstueckdaten read = (Zustellstueckdaten) read(context, write(context, f.createLadung(ladung)));
 		assertEquals(Ladung.class, read.getClass());
-		assertEquals("D 42", read.getDokId());
+		assertEquals("  D   42 ", read.getDokId());
 		assertEquals(1, read.getEmpfaengerKeyref());
 		List<String> names = new ArrayList<>();
 		for (JAXBElement<? extends Beteiligter> e : read.getBeteiligter()) {

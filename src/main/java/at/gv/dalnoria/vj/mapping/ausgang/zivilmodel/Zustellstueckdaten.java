@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -77,10 +77,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class Zustellstueckdaten {
 
-    // CollapsedStringAdapter trims and collapses whitespace on unmarshal to match
-    // normalizedString, so "  A   B " becomes "A B".
+    // NormalizedStringAdapter replaces tabs and line breaks with spaces on unmarshal to match
+    // normalizedString, so "A\tB " becomes "A B "; spaces are neither trimmed nor merged.
     @XmlElement(name = "DokId", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String dokId;
     // This is required in the schema, but nothing here rejects null. The enum is written as its
     // string value.
