@@ -16,9 +16,9 @@ public class BR0519 extends AbstractVJRule  implements Ersteingabe, Folgeeingabe
 	@Override
 	public Result validate() {
 		// Any attachment info with Position 0 or below fails the rule; Position 1 passes.
-		NodeList sos = getAnhangInfos().select(PosGreaterZero);
+		NodeList lessThanOne = getAnhangInfos().select(positionLessThanOne);
 
-		if ( sos.isEmpty() )
+		if ( lessThanOne.isEmpty() )
 		    return ok();
 	
 		return result();
@@ -27,5 +27,5 @@ public class BR0519 extends AbstractVJRule  implements Ersteingabe, Folgeeingabe
 	/**
 	 * Selects attachment infos whose Position is less than 1.
 	 */
-	private static NodeSelector PosGreaterZero = cmpChild(Position, LT, 1) ;
+	private static NodeSelector positionLessThanOne = cmpChild(Position, LT, 1) ;
 }
