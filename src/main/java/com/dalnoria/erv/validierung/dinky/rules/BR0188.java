@@ -17,9 +17,9 @@ public class BR0188 extends AbstractVJRule  implements Ersteingabe, Folgeeingabe
 	@Override public Result validate() {
 		// The current time is read on each call, so the same document can pass now and fail later.
 		NodeSelector datumInZukunft = cmpChild(Datum, GT, new Date()) ;
-		NodeSelector minEinbringunsJahr = cmpChild(Datum, LT, getMinEinbringungsJahr()) ;
+		NodeSelector datumVorMinEinbringungsJahr = cmpChild(Datum, LT, getMinEinbringungsJahr()) ;
 
-		if ( getAnhangInfos().anyMatch(datumInZukunft)  || getAnhangInfos().anyMatch(minEinbringunsJahr) ) { 
+		if ( getAnhangInfos().anyMatch(datumInZukunft)  || getAnhangInfos().anyMatch(datumVorMinEinbringungsJahr) ) { 
 			// The minimum year is reported for both failure causes: a date in the future or before
 			// that year.
 			return result(getMinEinbringungsJahr());
