@@ -24,7 +24,7 @@ public class BR0428 extends AbstractVJRule implements Ersteingabe {
 		// Numbering is optional: with no attachment infos, or none carrying a Position, the rule
 		// passes.
 		if (!getAnhangInfos().exists()
-				|| getAnhangInfos().query(code).values().isEmpty())
+				|| getAnhangInfos().query(position).values().isEmpty())
 			return ok();
 
 		// Once any attachment info has a Position, every attachment info must have one.
@@ -34,7 +34,7 @@ public class BR0428 extends AbstractVJRule implements Ersteingabe {
 		return result();
 	}
 
-	final static Path code = path(AnhangInfo).match("Position").end();
+	final static Path position = path(AnhangInfo).match("Position").end();
 	final NodeSelector hasPosition = Dinky.exists(path(AnhangInfo).match("Position")
 			.end());
 }
