@@ -59,7 +59,7 @@ public class BR0473 extends AbstractVJRule implements Ersteingabe {
 			// The first listed account ends the check and is reported; later IBANs are not
 			// examined.
 			if (SEPA_DST_EINZAHLUNGSKONTEN.contains(bban)) {
-				return result(Long.valueOf(bban));
+				return result(bban);
 			}
 			}
 		return ok();
