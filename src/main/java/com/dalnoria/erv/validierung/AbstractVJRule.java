@@ -40,7 +40,7 @@ public abstract class AbstractVJRule extends Dinky {
 	public static final String PersonenDaten = "PersonenDaten";
 	public static final String Bankverbindung = "Bankverbindung";
 	public static final String InternationaleBankverbindung = "InternationaleBankverbindung";
-	public static final String IBAN_2 = "IBAN";
+	public static final String IBAN_ELEMENT = "IBAN";
 
 	public static final String[] ROOT_ELEMENTS_ERSTEINGABE = { Exekutionsantrag, MahnklageC, MahnklageCG,
 			MahnklageCGA, Sozialrechtssache };

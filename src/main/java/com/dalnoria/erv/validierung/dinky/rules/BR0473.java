@@ -49,7 +49,7 @@ public class BR0473 extends AbstractVJRule implements Ersteingabe {
 
 		// Only IBANs under a Bankverbindung with typ Einzahlungskonto and an Austrian IBAN reach
 		// this list.
-		ValueList kontonummern = root.query(_IBAN_).values(); // !!! NOTE the AND in select expression
+		ValueList kontonummern = root.query(einzahlungskontoIBANs).values(); // !!! NOTE the AND in select expression
 
 		for (ValueIterator it = kontonummern.iterator(); it.hasNext();) {
 			final IBAN i = IBAN.valueOf(it.nextValue().toString());
@@ -73,7 +73,7 @@ public class BR0473 extends AbstractVJRule implements Ersteingabe {
 		}
 	};
 
-	final static NodeSelector konto = new NodeSelector() {
+	final static NodeSelector einzahlungskonto = new NodeSelector() {
 		@Override
 		public boolean select(Node node) {
 			// Exact, case-sensitive comparison of the first typ child's text.
@@ -81,12 +81,12 @@ public class BR0473 extends AbstractVJRule implements Ersteingabe {
 		}
 	};
 
-	final static Path _IBAN_ = path(ROOT_ELEMENTS_ERSTEINGABE)
+	final static Path einzahlungskontoIBANs = path(ROOT_ELEMENTS_ERSTEINGABE)
 			.match(BETEILIGTER_GROUP)
 			.match(PersonenDaten)
 			.match(PERSON)
-			.match(both(Bankverbindung, konto))
+			.match(both(Bankverbindung, einzahlungskonto))
 			.match(both(InternationaleBankverbindung, isAustrianIBAN))
-			.match(IBAN_2)
+			.match(IBAN_ELEMENT)
 			.end();
 }
